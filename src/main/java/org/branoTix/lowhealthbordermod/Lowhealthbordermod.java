@@ -38,7 +38,7 @@ public class Lowhealthbordermod implements ModInitializer {
         // Alpha grows as health drops, e.g. ratio 0.3 gives 178 and ratio 0.1 gives 229.
         int maxAlpha = (int)(255.0 * (1.0 - healthRatio)); // the lower health, the higher alpha
 
-        if (healthRatio <= 0.3) {
+        if (healthRatio <= 0.3f) {
             // Draw red border at edges with alpha
             for (int i = 0; i < borderWidth; i++) {
                 // Each inner ring is fainter, so with width 10 ring 5 gets half of maxAlpha.

@@ -2,7 +2,6 @@ package org.branoTix.lowhealthbordermod;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import net.minecraft.class_1657;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_746;
@@ -25,8 +24,8 @@ public class Lowhealthbordermod implements ModInitializer {
         // No player exists before a world is joined.
         if (player == null) return;
 
-        float health = ((class_1657) player).method_6032();
-        float maxHealth = ((class_1657) player).method_6063();
+        float health = player.method_6032();
+        float maxHealth = player.method_6063();
 
         float healthRatio = health / maxHealth;
 
